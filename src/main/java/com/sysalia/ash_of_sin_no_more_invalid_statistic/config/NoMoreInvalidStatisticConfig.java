@@ -1,16 +1,16 @@
 package com.sysalia.ash_of_sin_no_more_invalid_statistic.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public final class NoMoreInvalidStatisticConfig {
 
     @SuppressWarnings("unused")
-    public static ForgeConfigSpec.BooleanValue DEBUG;
+    public static ModConfigSpec.BooleanValue DEBUG;
 
     private NoMoreInvalidStatisticConfig() {
     }
 
-    public static void init(ForgeConfigSpec.Builder builder) {
+    public static void init(ModConfigSpec.Builder builder) {
         // push and pop must pair, so the Debug entry sits under the "No More Invalid Statistic"
         // section.
         builder.push("No More Invalid Statistic");

@@ -1,8 +1,10 @@
 package com.sysalia.ash_of_sin_no_more_invalid_statistic.main;
 
+import com.sysalia.ash_of_sin_no_more_invalid_statistic.config.GeneralConfig;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
@@ -25,6 +27,7 @@ public class AshOfSin {
         initRegister(modBus);
         //在游戏初始化阶段进行Mod初始化时需要的操作
         modBus.addListener(this::setup);
+        modContainer.registerConfig(ModConfig.Type.COMMON, GeneralConfig.init());
     }
 
     //注册Mod需要的内容
